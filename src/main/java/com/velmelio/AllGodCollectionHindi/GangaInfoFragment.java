@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
-public class GangaInfoFragment extends android.support.v4.app.i {
+public class GangaInfoFragment extends androidx.fragment.app.Fragment {
 
     ListView listView;
     View rootView;
     ArrayList<MessageItem>items;
     MessageAdapter adapter;
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     /**
      * Stays 0 until the listener's no-argument a() sets it to 1. From then on e() no longer calls
      * loadInterstitial.
@@ -28,48 +28,48 @@ public class GangaInfoFragment extends android.support.v4.app.i {
     int interstitialShown = 0;
 
     private void loadInterstitial(){
-        String intrestitialId = l().getString(R.string.intrestitialid1);
-        interstitialAd = new g(i());
-        interstitialAd.a(intrestitialId);
-        c_2 req = new c_2.a().a();
-        interstitialAd.a(req);
-        interstitialAd.a(new a_2(){
+        String intrestitialId = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId(intrestitialId);
+        AdRequest req = new AdRequest.Builder().build();
+        interstitialAd.loadAd(req);
+        interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This is the only place the flag is set, which stops e() from starting further
                 // loads.
                 interstitialShown = 1;
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 // Retry loading after a failure
                 loadInterstitial();
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // This acts on whatever instance the field holds. Each loadInterstitial call
                 // replaces that instance.
-                interstitialAd.a();
+                interstitialAd.show();
             }
         });
     }
 
     private void loadBanner(){
-        String add_id = l().getString(R.string.bannerid);
-        h.a(k(),add_id);
+        String add_id = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(getActivity(),add_id);
         // rootView must already be inflated, and the layout must have R.id.adView as an AdView, or
         // this cast fails.
         AdView adView = (AdView)rootView.findViewById(R.id.adView);
-        c_2 request = new c_2.a().a();
-        adView.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and kept, so the list and adapter are not rebuilt on later calls.
         // The title and banner steps below still run on every call.
         if(rootView==null) {
@@ -125,13 +125,13 @@ public class GangaInfoFragment extends android.support.v4.app.i {
 
             // The adapter holds this same list, so changing items later changes what the list
             // shows.
-            adapter =  new MessageAdapter(k(),R.layout.list_item_2,items);
+            adapter =  new MessageAdapter(getActivity(),R.layout.list_item_2,items);
             listView.setAdapter(adapter);
         }
-        k().setTitle(R.string.msg_24);
+        getActivity().setTitle(R.string.msg_24);
         // Without a network the banner is set to GONE so it takes no room. Otherwise a request is
         // made on every call.
-        if(NetworkUtils.isNetworkAvailable(k())){
+        if(NetworkConnetionState.isNetworkAvailable(getActivity())){
             loadBanner();
         }
         else{
@@ -141,10 +141,10 @@ public class GangaInfoFragment extends android.support.v4.app.i {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // A load starts only while the flag is still 0 and a network is available.
-        if(interstitialShown==0&& NetworkUtils.isNetworkAvailable(i()))
+        if(interstitialShown==0&& NetworkConnetionState.isNetworkAvailable(getContext()))
             loadInterstitial();
     }
 }

@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -317,7 +317,7 @@ public class GodStoryFragment extends Fragment {
 
         // The ad is requested only when NetworkUtils reports a connection. Otherwise the ad view
         // is hidden.
-        boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
+        boolean isConnected = NetworkConnetionState.isNetworkAvailable(getActivity());
         if (isConnected) {
             loadBannerAd();
         } else {

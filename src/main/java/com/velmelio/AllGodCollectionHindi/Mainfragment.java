@@ -88,7 +88,7 @@ public class Mainfragment extends Fragment {
             // Checked only once. If the device is offline at first inflation, the banner stays
             // hidden for this instance even after connectivity returns, because this block does
             // not run again.
-            if (NetworkCheck.isInternetOn(getContext())) {
+            if (NetworkConnetionState.isInternetOn(getContext())) {
                 loadads();
                 loadadsint();
             } else {
@@ -101,7 +101,7 @@ public class Mainfragment extends Fragment {
             card_msg_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_1());
+                    changeFragment(new GodStoryFragment());
 
                 }
             });
@@ -110,7 +110,7 @@ public class Mainfragment extends Fragment {
             card_msg_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_2());
+                    changeFragment(new MessageFragment13());
 
                 }
             });
@@ -171,7 +171,7 @@ public class Mainfragment extends Fragment {
             card_msg_5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_5());
+                    changeFragment(new MessageFragment());
 
                 }
             });
@@ -191,7 +191,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_6());
+                                    changeFragment(new SuryaFragment());
                                 }
 
                                 @Override
@@ -200,10 +200,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_6());
+                            changeFragment(new SuryaFragment());
                         }
                     } else {
-                        changeFragment(new msg_6());
+                        changeFragment(new SuryaFragment());
                     }
                 }
             });
@@ -212,7 +212,7 @@ public class Mainfragment extends Fragment {
             card_msg_7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_7());
+                    changeFragment(new ShaniInfoFragment());
 
                 }
             });
@@ -221,7 +221,7 @@ public class Mainfragment extends Fragment {
             card_msg_8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_8());
+                    changeFragment(new MessageFragment2());
 
                 }
             });
@@ -241,7 +241,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_9());
+                                    changeFragment(new MessageFragment3());
                                 }
 
                                 @Override
@@ -250,10 +250,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_9());
+                            changeFragment(new MessageFragment3());
                         }
                     } else {
-                        changeFragment(new msg_9());
+                        changeFragment(new MessageFragment3());
                     }
                 }
             });
@@ -262,7 +262,7 @@ public class Mainfragment extends Fragment {
             card_msg_10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_10());
+                    changeFragment(new MessageFragment4());
 
                 }
             });
@@ -271,7 +271,7 @@ public class Mainfragment extends Fragment {
             card_msg_11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_11());
+                    changeFragment(new MessageFragment5());
 
                 }
             });
@@ -291,7 +291,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_12());
+                                    changeFragment(new MessageFragment6());
                                 }
 
                                 @Override
@@ -300,10 +300,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_12());
+                            changeFragment(new MessageFragment6());
                         }
                     } else {
-                        changeFragment(new msg_12());
+                        changeFragment(new MessageFragment6());
                     }
                 }
             });
@@ -312,7 +312,7 @@ public class Mainfragment extends Fragment {
             card_msg_13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_13());
+                    changeFragment(new MessageFragment7());
 
                 }
             });
@@ -321,7 +321,7 @@ public class Mainfragment extends Fragment {
             card_msg_14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_14());
+                    changeFragment(new MessageFragment8());
 
                 }
             });
@@ -342,7 +342,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_15());
+                                    changeFragment(new MessageFragment9());
                                 }
 
                                 @Override
@@ -351,10 +351,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_15());
+                            changeFragment(new MessageFragment9());
                         }
                     } else {
-                        changeFragment(new msg_15());
+                        changeFragment(new MessageFragment9());
                     }
                 }
             });
@@ -372,7 +372,7 @@ public class Mainfragment extends Fragment {
             card_msg_17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_17());
+                    changeFragment(new MessageFragment10());
 
                 }
             });
@@ -392,7 +392,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_18());
+                                    changeFragment(new MessageFragment11());
                                 }
 
                                 @Override
@@ -401,10 +401,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_18());
+                            changeFragment(new MessageFragment11());
                         }
                     } else {
-                        changeFragment(new msg_18());
+                        changeFragment(new MessageFragment11());
                     }
                 }
             });
@@ -443,7 +443,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_21());
+                                    changeFragment(new MessageFragment14());
                                 }
 
                                 @Override
@@ -452,10 +452,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_21());
+                            changeFragment(new MessageFragment14());
                         }
                     } else {
-                        changeFragment(new msg_21());
+                        changeFragment(new MessageFragment14());
                     }
                 }
             });
@@ -464,7 +464,7 @@ public class Mainfragment extends Fragment {
             card_msg_22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_22());
+                    changeFragment(new MessageFragment15());
                 }
             });
 
@@ -483,7 +483,7 @@ public class Mainfragment extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    changeFragment(new msg_23());
+                                    changeFragment(new MessageFragment16());
                                 }
 
                                 @Override
@@ -492,10 +492,10 @@ public class Mainfragment extends Fragment {
                                 }
                             });
                         } else {
-                            changeFragment(new msg_23());
+                            changeFragment(new MessageFragment16());
                         }
                     } else {
-                        changeFragment(new msg_23());
+                        changeFragment(new MessageFragment16());
                     }
                 }
             });
@@ -504,7 +504,7 @@ public class Mainfragment extends Fragment {
             card_msg_24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    changeFragment(new msg_24());
+                    changeFragment(new GangaInfoFragment());
 
                 }
             });

@@ -9,7 +9,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,12 +57,12 @@ public class MessageFragment extends Fragment {
      * the outcome is attached afterwards.
      */
     private void loadInterstitialAd() {
-        final String intrestial = l().getString(R.string.intrestitialid1);
+        final String intrestial = getResources().getString(R.string.intrestitialid1);
         // The instance is created from the object returned by i(). Each call here replaces the
         // previous one, which is no longer referenced by this class.
-        interstitialAd = new InterstitialAd(i());
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestial);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         // The listener is an anonymous inner class, so it reads and writes the fragment's own
@@ -72,7 +72,7 @@ public class MessageFragment extends Fragment {
             // loading another interstitial. For example, a first e() with network loads, a()
             // fires, the flag becomes 1, and the next e() does nothing.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialShown = 1;
             }
 
@@ -89,9 +89,9 @@ public class MessageFragment extends Fragment {
             // owns this listener. If a retry has replaced the field, the call goes to the newer
             // instance.
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
@@ -103,12 +103,12 @@ public class MessageFragment extends Fragment {
      * step.
      */
     private void loadBannerAd() {
-        String adId = l().getString(R.string.bannerid);
-        MobileAds.a(k(), adId);
+        String adId = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(getActivity(), adId);
         // The lookup relies on the message_fragment layout containing an AdView with id adView.
         // Without it, the loadAd call below would fail on null.
         AdView adView = rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
@@ -342,16 +342,16 @@ public class MessageFragment extends Fragment {
 
             // The adapter is built from k(), the row layout list_item_2 and the same messages
             // list, so any later change to that list is seen through this adapter.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             listView.setAdapter(adapter);
         }
         // Kept outside the null check so the title is set again each time the cached view is
         // returned.
-        k().setTitle(R.string.msg_5);
+        getActivity().setTitle(R.string.msg_5);
 
         // The check runs on every onCreateView, so the banner is requested again on each visit
         // made while the network is available.
-        if (NetworkUtils.isNetworkAvailable(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
             // With no network the banner is hidden and no request is made. Nothing in this block
@@ -369,12 +369,12 @@ public class MessageFragment extends Fragment {
      * reached the listener's a() override.
      */
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         if (interstitialShown == 0) {
             // Skipping the load while offline leaves the flag at 0, so the next e() call with
             // network available tries again.
-            if (NetworkUtils.isNetworkAvailable(i()))
+            if (NetworkConnetionState.isNetworkAvailable(getContext()))
                 loadInterstitialAd();
         }
     }

@@ -1,22 +1,22 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.i;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
 /**
  * Shows a fixed list of MessageItem entries with a banner ad and an interstitial ad.
  */
-public class MessageFragment10 extends i{
+public class MessageFragment10 extends Fragment{
 
 	/**
 	 * Kept across calls so the inflated layout and its list survive repeated calls to a().
@@ -33,36 +33,36 @@ public class MessageFragment10 extends i{
 	/**
 	 * Holds a fresh object each time loadInterstitialAd runs.
 	 */
-	com.google.android.gms.ads.g interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 	
 	/**
 	 * Loads interstitial advertisement.
 	 */
    private void loadInterstitialAd() {
-    	String id = l().getString(R.string.intrestitialid1);
-       interstitialAd = new com.google.android.gms.ads.g(i());
+    	String id = getResources().getString(R.string.intrestitialid1);
+       interstitialAd = new com.google.android.gms.ads.InterstitialAd(getContext());
    
-	   interstitialAd.a(id);
-	      c_2 adreq =
-	          new c_2.a().
-	              a();
-	      interstitialAd.a(adreq);
+	   interstitialAd.setAdUnitId(id);
+	      AdRequest adreq =
+	          new AdRequest.Builder().
+	              build();
+	      interstitialAd.loadAd(adreq);
 	      
-	      interstitialAd.a(new a_2() {
+	      interstitialAd.setAdListener(new AdListener() {
 	            @Override
-	            public void a() {
+	            public void onAdClosed() {
 	          	   adLoaded = 1;
 	             }
 	            @Override
-	            public void a(int i) {
-	                super.a(i);
+	            public void onAdFailedToLoad(int i) {
+	                super.onAdFailedToLoad(i);
 	                // try again with a new interstitial
 	                loadInterstitialAd();
 	            }
 	            @Override
-	            public void b() {
-	            	super.b();
-	            	interstitialAd.a();
+	            public void onAdLoaded() {
+	            	super.onAdLoaded();
+	            	interstitialAd.show();
 	            }
 	      });
     }
@@ -71,13 +71,13 @@ public class MessageFragment10 extends i{
     * Called on every a() call while online, even when rootView already existed.
     */
    private void loadBannerAd() {
-	   String id = l().getString(R.string.bannerid);
+	   String id = getResources().getString(R.string.bannerid);
 	
-	   com.google.android.gms.ads.h.a(k(), id);
-	   c_2 adRequest = new c_2.a().a();
+	   com.google.android.gms.ads.MobileAds.initialize(getActivity(), id);
+	   AdRequest adRequest = new AdRequest.Builder().build();
 
 	   // Start loading the ad.
-	   ((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView)).a(adRequest);   
+	   ((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView)).loadAd(adRequest);   
 	   
    }
    
@@ -88,7 +88,7 @@ public class MessageFragment10 extends i{
    
 	// Inflates the view once, fills the message list and shows the banner ad when online.
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		// The view, list and adapter are built only on the first call. Later calls reuse rootView,
@@ -152,7 +152,7 @@ public class MessageFragment10 extends i{
 			
 			// The adapter is given this same list, so entries added to messages later would need
 			// the adapter to be notified.
-			adapter= new MessageAdapter(k(),R.layout.list_item_2,messages);
+			adapter= new MessageAdapter(getActivity(),R.layout.list_item_2,messages);
 			
 			listView.setAdapter(adapter);	
 			
@@ -160,11 +160,11 @@ public class MessageFragment10 extends i{
 		// Runs on every call, including when the cached view is reused. The banner below is also
 		// requested again on every call while online. When offline it is set to 8 (View.GONE), so
 		// it takes no space in the layout.
-		k().setTitle(R.string.msg_17);//set title according fragment..
+		getActivity().setTitle(R.string.msg_17);//set title according fragment..
 		
 		
 	    /*code for banner-ad*/
-		if(NetworkUtils.isNetworkAvailable(k()))
+		if(NetworkConnetionState.isNetworkAvailable(getActivity()))
 			loadBannerAd();
 		else{
 			((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView)).setVisibility(8);
@@ -177,14 +177,14 @@ public class MessageFragment10 extends i{
 	
 	// Loads the interstitial ad while none has been loaded and the network is available.
 	@Override
-	public void e (){
+	public void onResume(){
 		// adLoaded changes only in the listener's a() callback. Every call made before that
 		// callback fires therefore starts a new request and replaces interstitialAd.
-		super.e();
+		super.onResume();
 	   /*code for interstitial-ad */
 	     if(adLoaded==0) {
 	         // When offline no request is made and adLoaded stays 0, so a later call tries again.
-	         if(NetworkUtils.isNetworkAvailable(i()))
+	         if(NetworkConnetionState.isNetworkAvailable(getContext()))
 	    	        loadInterstitialAd();
 	             
 	         }

@@ -1,17 +1,17 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.i;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -19,13 +19,13 @@ import java.util.ArrayList;
  * Shows a fixed list of titled Hindi texts, with a banner ad in the layout and interstitialAd
  * requested from e().
  */
-public class MessageFragment11 extends i {
+public class MessageFragment11 extends Fragment {
 
     View rootView;
     ListView listView;
     ArrayList<MessageItem> items;
     MessageAdapter adapter;
-    g interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * This holds 0 until the no-argument callback in loadInterstitial runs, then 1. It is used as
@@ -39,24 +39,24 @@ public class MessageFragment11 extends i {
      */
     private void loadInterstitial() {
 
-        String intrestitialid = l().getString(R.string.intrestitialid1);
+        String intrestitialid = getResources().getString(R.string.intrestitialid1);
 
-        interstitialAd = new g(i());
-        interstitialAd.a(intrestitialid);
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new a_2() {
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId(intrestitialid);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This is the only place the flag becomes 1, and nothing shown sets it back. After
                 // this runs once, e() stops starting new requests.
                 adLoaded = 1;
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
 
                 // Retries by calling loadInterstitial again. That builds another instance,
                 // reassigns the field and attaches yet another listener.
@@ -64,11 +64,11 @@ public class MessageFragment11 extends i {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // This reads the field rather than a captured instance, so after a retry it acts
                 // on whichever object loadInterstitial created last.
-                interstitialAd.a();
+                interstitialAd.show();
             }
         });
     }
@@ -76,16 +76,16 @@ public class MessageFragment11 extends i {
     private void loadBanner() {
 
         // The banner id comes from a string resource, so it can change without editing this code.
-        String bannerid = l().getString(R.string.bannerid);
+        String bannerid = getResources().getString(R.string.bannerid);
 
-        h.a(k(), bannerid);
+        MobileAds.initialize(getActivity(), bannerid);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         // The view, list and adapter are built only once per fragment instance. Later calls return
@@ -272,7 +272,7 @@ public class MessageFragment11 extends i {
                             "मालकेतु में राजत, कोटि रतन ज्योति॥\n" +
                             "जय अम्बे"));
 
-            adapter = new MessageAdapter(k(),
+            adapter = new MessageAdapter(getActivity(),
                     R.layout.list_item_2, items);
             listView.setAdapter(adapter);
 
@@ -280,12 +280,12 @@ public class MessageFragment11 extends i {
 
         // This runs on every call, not just the first, so the title is set again whenever the
         // cached view is returned.
-        k().setTitle(R.string.msg_18);
+        getActivity().setTitle(R.string.msg_18);
 
 
         // The network check is repeated on every call. loadBanner looks up the ad view in
         // rootView, which is guaranteed to be set by this point.
-        if (NetworkUtils.isOnline(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBanner();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
@@ -298,13 +298,13 @@ public class MessageFragment11 extends i {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
 
         // A request starts only while the flag is still 0 and the device is online. e() can run
         // many times before a load succeeds, and each run starts its own loadInterstitial call.
         if (adLoaded == 0) {
-            if (NetworkUtils.isOnline(i())) {
+            if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitial();
             }
         }

@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -279,7 +279,7 @@ public class MessageFragment13 extends Fragment {
 
 		// Network state is checked on every call, including reuse. Without a connection the ad
 		// view is set to GONE, so it takes no layout space rather than leaving an empty area.
-		if(NetworkUtils.isNetworkAvailable(getActivity())){
+		if(NetworkConnetionState.isNetworkAvailable(getActivity())){
 			loadBannerAd();}
 		else{
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);

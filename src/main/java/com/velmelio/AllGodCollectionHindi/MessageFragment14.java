@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
-public class MessageFragment14 extends android.support.v4.app.i {
+public class MessageFragment14 extends androidx.fragment.app.Fragment {
 
     ArrayList<MessageItem> items;
     MessageAdapter adapter;
     ListView messageList;
-    com.google.android.gms.ads.g interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * This stays 0 until the no-argument listener callback sets it to 1, and nothing here resets
      * it.
@@ -25,39 +25,39 @@ public class MessageFragment14 extends android.support.v4.app.i {
     int adShown = 0;
 
     private void loadInterstitialAd() {
-        String interstitialId = l().getString(R.string.intrestitialid1);
-        interstitialAd = new com.google.android.gms.ads.g(i());
-        interstitialAd.a(interstitialId);
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new a_2() {
+        String interstitialId = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getContext());
+        interstitialAd.setAdUnitId(interstitialId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 adShown = 1;
             }
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 // retry loading after a failure
                 loadInterstitialAd();
             }
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // show the interstitial as soon as it has loaded
-                interstitialAd.a();
+                interstitialAd.show();
             }
         });
     }
 
     private void loadBannerAd() {
-        String bannerId = l().getString(R.string.bannerid);
-        com.google.android.gms.ads.h.a(k(), bannerId);
+        String bannerId = getResources().getString(R.string.bannerid);
+        com.google.android.gms.ads.MobileAds.initialize(getActivity(), bannerId);
         // rootView must already be inflated here. This method is only called from the
         // view-creating method, after the null check.
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
     
     /**
@@ -66,7 +66,7 @@ public class MessageFragment14 extends android.support.v4.app.i {
     View rootView;
     
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is inflated and the list filled only on the first call, and the cached view is
         // returned on later calls. The title and ad setup below still run on every call.
@@ -97,15 +97,15 @@ public class MessageFragment14 extends android.support.v4.app.i {
 
             // The items and adapter are created once per fragment instance, together with
             // rootView.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, items);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, items);
             messageList.setAdapter(adapter);
         }
 
-        k().setTitle(R.string.msg_21);
+        getActivity().setTitle(R.string.msg_21);
 
         // The banner is requested only when the network is available. Otherwise it is set to GONE,
         // so the list keeps the space it would take.
-        if(NetworkUtils.isNetworkAvailable(k())) {
+        if(NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
@@ -116,12 +116,12 @@ public class MessageFragment14 extends android.support.v4.app.i {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // While adShown is 0, each call with a network connection builds a new interstitial and
         // requests it again. Once adShown is 1, no further interstitial is loaded.
         if(adShown == 0) {
-            if (NetworkUtils.isNetworkAvailable(i())) {
+            if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitialAd();
             }
         }

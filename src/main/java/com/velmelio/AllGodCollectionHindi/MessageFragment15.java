@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -15,13 +15,13 @@ import java.util.ArrayList;
  * Fragment that shows a fixed list of titled text sections with a banner at the bottom, and starts
  * an interstitial load from e() until the interstitial listener reports a() once.
  */
-public class MessageFragment15 extends android.support.v4.app.i {
+public class MessageFragment15 extends androidx.fragment.app.Fragment {
 
     ArrayList<MessageItem> sections;
     MessageAdapter adapter;
     ListView listView;
     View rootView;
-    com.google.android.gms.ads.g interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * Set only to 0 or 1. It starts at 0 and only the listener's no-argument a() sets it to 1.
      * Nothing here resets it, so after that this instance never starts another interstitial load
@@ -34,30 +34,30 @@ public class MessageFragment15 extends android.support.v4.app.i {
      * read the field when they run, not the object they were attached to.
      */
     private void loadInterstitial() {
-        String interstitialID = l().getString(R.string.intrestitialid1);
-        interstitialAd = new com.google.android.gms.ads.g(i());
+        String interstitialID = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getContext());
         // The ad unit ID is applied before the request is made.
-        interstitialAd.a(interstitialID);
+        interstitialAd.setAdUnitId(interstitialID);
 
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialDismissed = 1;
             }
 
             @Override
-            public void a(int errorCode) {
-                super.a(errorCode);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 loadInterstitial();
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // In b(), a() is called on whatever object the field holds at that moment.
-                interstitialAd.a();
+                interstitialAd.show();
             }
         });
     }
@@ -67,16 +67,16 @@ public class MessageFragment15 extends android.support.v4.app.i {
      * a(), it is called after the inflate block for that reason.
      */
     private void loadBannerAd() {
-        String bannerID = l().getString(R.string.bannerid);
+        String bannerID = getResources().getString(R.string.bannerid);
         // The banner ID is passed here before the view's request is made.
-        com.google.android.gms.ads.h.a(k(), bannerID);
+        com.google.android.gms.ads.MobileAds.initialize(getActivity(), bannerID);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
         // Inflation and list building happen only on the first call. Later calls return the cached
@@ -252,14 +252,14 @@ public class MessageFragment15 extends android.support.v4.app.i {
                             + "श्री राधा कृष्णाय नमः .."));
             // The adapter is created once, over the list built above, so later calls keep the same
             // data.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, sections);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, sections);
             listView.setAdapter(adapter);
         }
         // These steps sit outside the null check, so the title and the banner decision are applied
         // each time the view is returned, including on reuse.
-        k().setTitle(R.string.msg_22);
+        getActivity().setTitle(R.string.msg_22);
         // A banner request is made only when the network check passes.
-        if (NetworkUtils.isNetworkAvailable(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
             // Offline, the banner view is hidden and no request is sent for it.
@@ -270,12 +270,12 @@ public class MessageFragment15 extends android.support.v4.app.i {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // An interstitial load starts only while the flag is 0 and the network check passes. Every
         // e() call before that point starts a fresh load and replaces the field.
         if (interstitialDismissed == 0) {
-            if (NetworkUtils.isNetworkAvailable(i())) {
+            if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitial();
             }
         }

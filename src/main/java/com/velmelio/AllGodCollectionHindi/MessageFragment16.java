@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,16 +25,16 @@ MessageAdapter adapter;
 	int interstitialShown = 0;
 
     private void loadInterstitialAd() {
-        String interstitial1ID = l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(this.i());
+        String interstitial1ID = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(this.getContext());
 
         interstitialAd.setAdUnitId(interstitial1ID);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialShown = 1;
             }
             @Override
@@ -44,18 +44,18 @@ MessageAdapter adapter;
                 loadInterstitialAd();
             }
             @Override
-            public void b(){
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded(){
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
     private void loadBannerAd() {
-        String bannerID = l().getString(R.string.bannerid);
-        MobileAds.initialize(this.k(), bannerID);
+        String bannerID = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(this.getActivity(), bannerID);
 
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
     @Override
@@ -109,14 +109,14 @@ MessageAdapter adapter;
 			
 			// The adapter is given this same list, and the add order above is the order shown on
 			// screen.
-			adapter=new MessageAdapter(k(), R.layout.list_item_2, items);
+			adapter=new MessageAdapter(getActivity(), R.layout.list_item_2, items);
 			listView.setAdapter(adapter);
 
 		}		
-		k().setTitle(R.string.msg_23);
+		getActivity().setTitle(R.string.msg_23);
 		// With no network the banner is never requested and its view is set to GONE, so it takes
 		// no space in the layout.
-		if (NetworkUtils.isNetworkAvailable(k()))
+		if (NetworkConnetionState.isNetworkAvailable(getActivity()))
             loadBannerAd();
         else
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
@@ -125,12 +125,12 @@ MessageAdapter adapter;
 	}
 
     @Override
-    public void e(){
-        super.e();
+    public void onResume(){
+        super.onResume();
         // A new interstitial is requested only while the flag is still 0 and a network is
         // available. Once the listener sets the flag to 1, no further loads happen here.
         if (interstitialShown == 0)
-            if (NetworkUtils.isNetworkAvailable(i()))
+            if (NetworkConnetionState.isNetworkAvailable(getContext()))
                 loadInterstitialAd();
 
     }

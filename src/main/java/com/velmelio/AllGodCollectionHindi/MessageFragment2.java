@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,16 +40,16 @@ public class MessageFragment2 extends Fragment {
      * when it fires, so interstitialAd.a() acts on whichever instance is current at that moment.
      */
     private void loadInterstitialAd() {
-        String intrestitialid = l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(i());
+        String intrestitialid = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestitialid);
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialShown = 1;
             }
 
@@ -63,9 +63,9 @@ public class MessageFragment2 extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
@@ -76,13 +76,13 @@ public class MessageFragment2 extends Fragment {
      * MobileAds.initialize runs again on every call with the bannerid resource string.
      */
     private void loadBannerAd() {
-        String bannerid = l().getString(R.string.bannerid);
-        com.google.android.gms.ads.MobileAds.initialize(k(), bannerid);
+        String bannerid = getResources().getString(R.string.bannerid);
+        com.google.android.gms.ads.MobileAds.initialize(getActivity(), bannerid);
 
         // The cast needs R.id.adView in message_fragment to be an AdView. If that view is missing,
         // findViewById gives null and loadAd throws.
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
@@ -314,19 +314,19 @@ public class MessageFragment2 extends Fragment {
 
             // The adapter is created once, over the same messages list built above, with
             // list_item_2 as the row layout.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             messageList.setAdapter(adapter);
         }
 
         // Sits outside the first-call block, so the title is set again every time the view is
         // returned, including when the cached rootView is reused.
-        k().setTitle(R.string.msg_8);
+        getActivity().setTitle(R.string.msg_8);
 
 
         // Checked on every onCreateView call. A banner request goes out only when NetworkUtils
         // reports a connection. Otherwise the ad view is set to GONE, so it takes no space in the
         // layout.
-        if (NetworkUtils.isNetworkAvailable(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
@@ -337,13 +337,13 @@ public class MessageFragment2 extends Fragment {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
 
         // interstitialShown stays 0 until the listener sets it. Until then, every e() call with
         // the network available creates and loads another interstitial.
         if (interstitialShown == 0) {
-            if (NetworkUtils.isNetworkAvailable(i())) {
+            if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitialAd();
             }
         }

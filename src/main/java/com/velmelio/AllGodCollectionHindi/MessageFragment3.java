@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +37,8 @@ public class MessageFragment3 extends Fragment {
      */
     private void loadInterstitial() {
 
-        String adId = l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(i());
+        String adId = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(adId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -47,7 +47,7 @@ public class MessageFragment3 extends Fragment {
         // The listener is attached after loadAd is called on the same instance.
         interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Once this runs, the adShown check in e() stops every later loadInterstitial call
                 // from there.
                 adShown = 1;
@@ -63,11 +63,11 @@ public class MessageFragment3 extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // This reads the field, not a captured local, so it acts on whichever instance
                 // loadInterstitial assigned last.
-                interstitialAd.a();
+                interstitialAd.show();
             }
 
 
@@ -80,9 +80,9 @@ public class MessageFragment3 extends Fragment {
      * null here would throw on findViewById.
      */
     private void loadBannerAd() {
-        String adId = l().getString(R.string.bannerid);
+        String adId = getResources().getString(R.string.bannerid);
         // MobileAds.initialize runs on every call, and it is passed the banner id string.
-        MobileAds.initialize(k(), adId);
+        MobileAds.initialize(getActivity(), adId);
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -350,7 +350,7 @@ public class MessageFragment3 extends Fragment {
 
             // The adapter is given the same messages list, so changing that list later changes
             // what the adapter holds.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             messageList.setAdapter(adapter);
 
 
@@ -359,10 +359,10 @@ public class MessageFragment3 extends Fragment {
 
         // This sits outside the cache check, so the title is set on every onCreateView, including
         // when the cached view is reused.
-        k().setTitle(R.string.msg_9);
+        getActivity().setTitle(R.string.msg_9);
 
         // The network check runs on every onCreateView, not only on first inflation.
-        if(NetworkUtils.isInternetAvailable(k()))
+        if(NetworkConnetionState.isNetworkAvailable(getActivity()))
         {
             loadBannerAd();
         }
@@ -371,12 +371,12 @@ public class MessageFragment3 extends Fragment {
         return rootView;
     }
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         if(adShown == 0)
         {
 
-            boolean isInternetAvailable = NetworkUtils.isInternetAvailable(i());
+            boolean isInternetAvailable = NetworkConnetionState.isNetworkAvailable(getContext());
 
             // This comparison with true has the same effect as testing the boolean directly.
             if(isInternetAvailable==true) {

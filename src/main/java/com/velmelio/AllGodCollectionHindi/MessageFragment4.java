@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,14 +33,14 @@ public class MessageFragment4 extends Fragment {
     int adShown = 0;
 
     private void loadInterstitial() {
-        String adId = l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(i());
+        String adId = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(adId);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 adShown = 1;
             }
 
@@ -54,20 +54,20 @@ public class MessageFragment4 extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
 
     private void loadBanner() {
-        String adId = l().getString(R.string.bannerid);
+        String adId = getResources().getString(R.string.bannerid);
         // This runs on every onCreateView call made while the network is available, not once per
         // app.
-        MobileAds.initialize(k(),adId);
+        MobileAds.initialize(getActivity(),adId);
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.loadAd(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -122,13 +122,13 @@ public class MessageFragment4 extends Fragment {
                             "सत मारग पर हमें चलाओ जो है सुखदाता॥१०॥\n" +
                             "जयति जय गायत्री माता, जयति जय गायत्री माता॥"));
 
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             messageList.setAdapter(adapter);
         }
-        k().setTitle(R.string.msg_10);
+        getActivity().setTitle(R.string.msg_10);
         // When offline, the banner slot is set to GONE, so it takes no space instead of showing an
         // empty area.
-        if (NetworkUtils.isNetworkAvailable(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBanner();
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
@@ -138,11 +138,11 @@ public class MessageFragment4 extends Fragment {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // The network check keeps an interstitial from being built and requested while offline.
         if (adShown == 0) {
-            if (NetworkUtils.isNetworkAvailable(i())) {
+            if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitial();
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
-public class MessageFragment5 extends android.support.v4.app.Fragment {
+public class MessageFragment5 extends androidx.fragment.app.Fragment {
     ListView messageList;
     ArrayList<MessageItem> messages;
     MessageAdapter adapter;
@@ -25,15 +25,15 @@ public class MessageFragment5 extends android.support.v4.app.Fragment {
     private final static int INACTIVE = 0;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     private void loadInterstitialAd(){
-        String intrestitialid = l().getString(R.string.intrestitialid1);
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(i());
+        String intrestitialid = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestitialid);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.a();
+        AdRequest adRequest = adRequestBuilder.build();
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This is the only place the state becomes ACTIVE. Until this callback runs, every
                 // call to e() starts a fresh load.
                 interstitialState=ACTIVE;
@@ -49,21 +49,21 @@ public class MessageFragment5 extends android.support.v4.app.Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
     private void loadBannerAd(){
-        String appId = l().getString(R.string.bannerid);
+        String appId = getResources().getString(R.string.bannerid);
         // The banner id string is passed as the app id to MobileAds.initialize before the banner
         // request is made.
-        com.google.android.gms.ads.MobileAds.initialize(k(), appId);
+        com.google.android.gms.ads.MobileAds.initialize(getActivity(), appId);
         // Load an ad into the AdMob banner view.
         AdView adView = (AdView) view.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.a();
+        AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
     }
     @Override
@@ -106,13 +106,13 @@ public class MessageFragment5 extends android.support.v4.app.Fragment {
                     "बारम्बार..."));
             // The adapter holds the same list instance that was filled above, in insertion order:
             // five items, each a title and its body text.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             messageList.setAdapter(adapter);
         }
-        k().setTitle(R.string.msg_11);
+        getActivity().setTitle(R.string.msg_11);
         // The network check runs on every onCreateView, even when the cached view is reused. When
         // online, the banner is requested again each time; when offline, it is hidden.
-        if (NetworkUtils.isOnline(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             // Load ad
             loadBannerAd();
         } else {
@@ -121,11 +121,11 @@ public class MessageFragment5 extends android.support.v4.app.Fragment {
         return view;
     }
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // A new interstitial is requested only while the state is INACTIVE and the device is
         // online. Once the listener sets ACTIVE, later calls skip loading.
-        if (interstitialState == INACTIVE && NetworkUtils.isOnline(i())) {
+        if (interstitialState == INACTIVE && NetworkConnetionState.isNetworkAvailable(getContext())) {
             // Load interstitial ad
             loadInterstitialAd();
         }

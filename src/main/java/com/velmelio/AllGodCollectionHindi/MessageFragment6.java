@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,15 +36,15 @@ public class MessageFragment6 extends Fragment {
      * callbacks below always act on the most recent instance.
      */
     private void loadInterstitialAd(){
-        String intrestitialAdId = l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(i());
+        String intrestitialAdId = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestitialAdId);
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This callback is the only place that sets the flag, so once it runs e() stops
                 // asking for new interstitials for this fragment instance.
                 interstitialReady =1;
@@ -59,11 +59,11 @@ public class MessageFragment6 extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // This goes through the field, so it reaches whichever instance was created last,
                 // not necessarily the one whose listener is running.
-                interstitialAd.a();
+                interstitialAd.show();
             }
         });
     }
@@ -73,12 +73,12 @@ public class MessageFragment6 extends Fragment {
      * contain R.id.adView, because the lookup result is used without a null check.
      */
     private void loadBannerAd(){
-        String bannerAd = l().getString(R.string.bannerid);
+        String bannerAd = getResources().getString(R.string.bannerid);
         // This runs on every call, including each time onCreateView runs again for this fragment.
-        MobileAds.initialize(k(),bannerAd);
+        MobileAds.initialize(getActivity(),bannerAd);
 
         AdView adView = rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
@@ -215,17 +215,17 @@ public class MessageFragment6 extends Fragment {
             messages.add(item6);
 
             // The adapter shows entries in the order they were added to messages.
-            messageAdapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            messageAdapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             messageList.setAdapter(messageAdapter);
         }
 
 
         // Unlike the list setup, the title and the ad handling below run on every onCreateView
         // call, even when the view is reused.
-        k().setTitle(R.string.msg_12);
+        getActivity().setTitle(R.string.msg_12);
         // Without a connection the ad view is hidden rather than left empty. If the connection
         // comes back it stays hidden until this method runs again.
-        if(NetworkUtils.isConnected(k()))
+        if(NetworkConnetionState.isNetworkAvailable(getActivity()))
         loadBannerAd();
         else {
             AdView adView = rootView.findViewById(R.id.adView);
@@ -236,11 +236,11 @@ public class MessageFragment6 extends Fragment {
     }
 
     @Override
-    public void e(){
-        super.e();
+    public void onResume(){
+        super.onResume();
         // Requests an interstitial only while the flag is still 0 and the device is connected.
         // With no connection nothing is retried until e() runs again.
-        if ( interstitialReady ==0 && NetworkUtils.isConnected(i()) )
+        if ( interstitialReady ==0 && NetworkConnetionState.isNetworkAvailable(getContext()) )
             loadInterstitialAd();
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
-public class MessageFragment7 extends android.support.v4.app.i {
+public class MessageFragment7 extends androidx.fragment.app.Fragment {
     View rootView;
     ListView messageList;
     ArrayList<MessageItem> entries;
@@ -27,15 +27,15 @@ public class MessageFragment7 extends android.support.v4.app.i {
     int adShown = 0;
 
     private void loadInterstitialAd() {
-        final String intrestitialId = l().getString (R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(i());
+        final String intrestitialId = getResources().getString (R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestitialId);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // Shows the ad as soon as it is loaded and retries when loading fails
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 adShown = 1;
             }
 
@@ -48,23 +48,23 @@ public class MessageFragment7 extends android.support.v4.app.i {
             }
 
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
 
     private void loadBannerAd() {
-        final String bannerId = l().getString(R.string.bannerid);
-        MobileAds.initialize(k(), bannerId);
+        final String bannerId = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(getActivity(), bannerId);
         final AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        final AdRequest adRequest = new AdRequest.Builder().a();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view and its list are built only on the first call and reused afterwards, so the
         // entries are not added twice; the title and ad steps below run on every call.
         if (rootView == null) {
@@ -98,15 +98,15 @@ public class MessageFragment7 extends android.support.v4.app.i {
             entries.add(new MessageItem("\t\t\t\t\t\t\tयम राज के अन्य नाम", "•\tधर्मराज\n•\tमृत्यु देव\n•\tअन्तक\n•\tवैवस्वत\n•\tकाल\n•\tसर्वभूतक्षय\n•\tऔदुभ्बर\n•\tदघ्न\n•\tनील\n•\tपरमेष्ठी\n•\tवृकोदर\n•\tचित्र\n•\tचित्रगुप्त"));
             entries.add(new MessageItem("\t\t\t\t\t\t\tयम राज  के प्रसिद्ध मंदिर ", "•\tयम धर्मराज मंदिर\n•\tचित्रगुप्त मंदिर"));
 
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, entries);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, entries);
 
             messageList.setAdapter(adapter);
         }
 
-        k().setTitle(R.string.msg_13);
+        getActivity().setTitle(R.string.msg_13);
 
         // Without a network the banner is hidden with GONE, so it takes no space in the layout.
-        if (NetworkUtils.isNetworkAvailable(k()))
+        if (NetworkConnetionState.isNetworkAvailable(getActivity()))
             loadBannerAd();
         else {
             final AdView adView = (AdView) rootView.findViewById(R.id.adView);
@@ -117,11 +117,11 @@ public class MessageFragment7 extends android.support.v4.app.i {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // A new interstitial is requested only while none has been recorded as shown and a network
         // is available.
-        if (adShown == 0 && NetworkUtils.isNetworkAvailable(i()) == true)
+        if (adShown == 0 && NetworkConnetionState.isNetworkAvailable(getContext()) == true)
             loadInterstitialAd();
     }
 }

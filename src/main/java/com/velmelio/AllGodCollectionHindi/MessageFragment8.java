@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,13 +88,13 @@ public class MessageFragment8 extends Fragment {
                     "पायब सकल सुखधाम...सब मिलिकय करियनु आरती।।\n\n" +
                     "सीता बिराजथि मिथिलाधाम सब मिलिकय करियनु आरती।।।"));
             // The adapter is created once, together with the list, inside the null check.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, messages);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             messageList.setAdapter(adapter);
 
         }
-        k().setTitle(R.string.msg_14);
+        getActivity().setTitle(R.string.msg_14);
         // The banner is only requested when the network check passes.
-        if (NetworkUtils.isNetworkAvailable(k())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
             // Without a connection, the ad view is set to GONE so it takes no space in the layout
@@ -110,14 +110,14 @@ public class MessageFragment8 extends Fragment {
      * field, so it always refers to the latest instance.
      */
     private void loadInterstitialAd() {
-        String intrestitialad = l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(i());
+        String intrestitialad = getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestitialad);
-        AdRequest caper = new AdRequest.Builder().a();
+        AdRequest caper = new AdRequest.Builder().build();
         interstitialAd.loadAd(caper);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Flips the flag checked in e(), which ends further loading from there.
                 interstitialShown = 1;
             }
@@ -129,29 +129,29 @@ public class MessageFragment8 extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         // Loads only while the flag is still 0 and a connection is available, so calls without a
         // network do nothing.
-        if (interstitialShown == 0 && NetworkUtils.isNetworkAvailable(i()))
+        if (interstitialShown == 0 && NetworkConnetionState.isNetworkAvailable(getContext()))
             loadInterstitialAd();
     }
 
     private void loadBannerAd() {
-        String bannerAd = l().getString(R.string.bannerid);
+        String bannerAd = getResources().getString(R.string.bannerid);
         // The same string resource is both passed to MobileAds.initialize and used for the banner;
         // this runs on every banner load.
-        MobileAds.initialize(k(), bannerAd);
+        MobileAds.initialize(getActivity(), bannerAd);
         final AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        final AdRequest adRequest = new AdRequest.Builder().a();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 }

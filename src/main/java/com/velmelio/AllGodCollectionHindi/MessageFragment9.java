@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,15 +39,15 @@ public class MessageFragment9 extends Fragment {
 
         // A fresh InterstitialAd is created on every call, so the field only ever refers to the
         // most recent request.
-        String interstitialAdId=this.l().getString(R.string.intrestitialid1);
-        interstitialAd = new InterstitialAd(this.i());
+        String interstitialAdId=this.getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new InterstitialAd(this.getContext());
         interstitialAd.setAdUnitId(interstitialAdId);
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Nothing in this class sets the flag back to 0. Once it is 1, e() stops
                 // requesting interstitials for the rest of this fragment instance's life.
                 adShown=1;
@@ -63,12 +63,12 @@ public class MessageFragment9 extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // interstitialAd is read from the enclosing fragment when this callback runs.
                 // After a retry it is the newest instance, not necessarily the one this listener
                 // was attached to.
-                interstitialAd.a();
+                interstitialAd.show();
             }
 
         });
@@ -77,10 +77,10 @@ public class MessageFragment9 extends Fragment {
 
     private void loadBanner() {
 
-        String bannerAdId=this.l().getString(R.string.bannerid);
+        String bannerAdId=this.getResources().getString(R.string.bannerid);
         // This runs on every loadBanner call, which means on every onCreateView that finds a
         // network. The banner id string is passed as the second argument.
-        MobileAds.initialize(this.k(), bannerAdId);
+        MobileAds.initialize(this.getActivity(), bannerAdId);
         // messageView must already be inflated here, so this method is only usable after
         // onCreateView has assigned it.
         AdView mAdView = (AdView) messageView.findViewById(R.id.adView);
@@ -354,19 +354,19 @@ public class MessageFragment9 extends Fragment {
 
 
 
-            adapter = new MessageAdapter(this.k(),R.layout.list_item_2,messages);
+            adapter = new MessageAdapter(this.getActivity(),R.layout.list_item_2,messages);
 
             listView.setAdapter(adapter);
         }
 
         // The title is set outside the null check, so it is applied again each time the cached
         // view is returned.
-        this.k().setTitle(R.string.msg_15);
+        this.getActivity().setTitle(R.string.msg_15);
 
         // The network is checked again on each onCreateView, including when the cached view is
         // reused. When offline, the banner view is set GONE so it takes no layout space. Nothing
         // in this class sets it back to VISIBLE.
-        if (NetworkUtils.isNetworkAvailable(this.k())) {
+        if (NetworkConnetionState.isNetworkAvailable(this.getActivity())) {
             loadBanner();
         } else {
             AdView mAdView = (AdView) messageView.findViewById(R.id.adView);
@@ -375,12 +375,12 @@ public class MessageFragment9 extends Fragment {
         return messageView;
     }
     @Override
-    public void e() {
+    public void onResume() {
 
-        super.e();
+        super.onResume();
         // Both conditions are checked on every call. Each call that passes starts a new request
         // through loadInterstitial, which replaces any earlier InterstitialAd held in the field.
-        if (adShown==0 && NetworkUtils.isNetworkAvailable(this.i())) {
+        if (adShown==0 && NetworkConnetionState.isNetworkAvailable(this.getContext())) {
             loadInterstitial();
         }
 

@@ -1,7 +1,7 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +42,7 @@ public class ShaniInfoFragment extends Fragment {
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This is the only place the flag leaves 0, and nothing here resets it.
                 adReady = 1;
             }
@@ -57,12 +57,12 @@ public class ShaniInfoFragment extends Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // This reads the field rather than a captured local. It therefore acts on
                 // whichever instance the field holds when b() runs, which may be newer than the
                 // one this listener was set on.
-                interstitialAd.a();
+                interstitialAd.show();
             }
         });
     }
@@ -322,7 +322,7 @@ public class ShaniInfoFragment extends Fragment {
 
         // Checked on every view creation, including when the cached view is reused. With a network
         // the banner request is sent; without one the banner is hidden.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
@@ -338,7 +338,7 @@ public class ShaniInfoFragment extends Fragment {
         // starts a new interstitial load and replaces the instance held in the field. After that,
         // resuming loads nothing.
         if (adReady == 0) {
-            if (NetworkUtils.isNetworkAvailable(getContext())) {
+            if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 // Only attempted when a network is available at resume time. Without one, nothing
                 // is loaded until a later resume finds a network.
                 loadInterstitialAd();

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
-public class SuryaFragment extends android.support.v4.app.Fragment {
+public class SuryaFragment extends androidx.fragment.app.Fragment {
 
     ListView listView;
     ArrayList<MessageItem> items;
@@ -32,8 +32,8 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
      */
     private void loadInterstitial() {
 
-        String unit_id= l().getString(R.string.intrestitialid1);
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(i());
+        String unit_id= getResources().getString(R.string.intrestitialid1);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(getContext());
         interstitialAd.setAdUnitId(unit_id);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -42,7 +42,7 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
         // The listener is attached after loadAd is called on the same instance.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 interstitialReady = 1;
             }
 
@@ -55,9 +55,9 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
             }
 
             @Override
-            public void b() {
-                super.b();
-                interstitialAd.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
 
@@ -68,8 +68,8 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
      * present.
      */
     private void loadBannerAd(){
-        String app_id= l().getString(R.string.bannerid);
-        MobileAds.initialize(k(),app_id);
+        String app_id= getResources().getString(R.string.bannerid);
+        MobileAds.initialize(getActivity(),app_id);
         // Same precondition as the offline branch: R.id.adView must exist in message_fragment and
         // be an AdView.
         AdView adView = (AdView)rootView.findViewById(R.id.adView);
@@ -470,7 +470,7 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
 
             // The adapter is given the items list itself together with the list_item_2 row layout.
             // It is created once, inside the first-build block.
-            adapter = new MessageAdapter(k(), R.layout.list_item_2, items);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, items);
 
             // The adapter is set only when the view is first built. The cached ListView keeps it
             // on later calls.
@@ -479,11 +479,11 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
         }
         // This runs on every call, not only the first one, so the title is set again whenever the
         // cached view is returned.
-        k().setTitle(R.string.msg_6);
+        getActivity().setTitle(R.string.msg_6);
         // With no connection the banner is set to GONE, so it takes no layout space instead of
         // leaving an empty slot. This check runs each time the view is created, so a later call
         // with a connection loads a banner again.
-        if(NetworkUtils.isConnected(k())) {
+        if(NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         }else {
             // The layout must contain R.id.adView as an AdView. Otherwise this cast fails, or the
@@ -496,11 +496,11 @@ public class SuryaFragment extends android.support.v4.app.Fragment {
         return rootView;
     }
     @Override
-    public void e() {
+    public void onResume() {
 
-        super.e();
+        super.onResume();
         if(interstitialReady == 0){
-            if(NetworkUtils.isConnected(i())){
+            if(NetworkConnetionState.isNetworkAvailable(getContext())){
                 loadInterstitial();
             }
         }
