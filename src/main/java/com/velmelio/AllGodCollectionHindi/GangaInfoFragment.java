@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,8 +46,10 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
             @Override
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
-                // Retry loading after a failure
-                loadInterstitial();
+                // Retry loading a minute after a failure, while this screen is in front
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitial();
+                }, 60000);
             }
 
             @Override
@@ -65,6 +69,7 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
         // this cast fails.
         AdView adView = (AdView)rootView.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(request);
     }
 

@@ -346,6 +346,7 @@ public class GodStoryFragment extends Fragment {
         // A default request with no targeting. The ad unit comes from the AdView's own layout
         // attributes, not from this builder.
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 }

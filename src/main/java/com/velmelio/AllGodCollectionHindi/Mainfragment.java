@@ -122,7 +122,7 @@ public class Mainfragment extends Fragment {
 
                     // Gated pattern shared by the other ad cards. Navigation happens either
                     // immediately, when offline or with no ad loaded, or only after the ad is
-                    // dismissed, never both.
+                    // dismissed or has failed to show, never both.
                     if (NetworkConnetionState.isInternetOn(getContext())) {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
@@ -131,6 +131,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new msg_3());
                                 }
 
                                 @Override
@@ -186,6 +188,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new SuryaFragment());
                                 }
 
                                 @Override
@@ -236,6 +240,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new MessageFragment3());
                                 }
 
                                 @Override
@@ -286,6 +292,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new MessageFragment6());
                                 }
 
                                 @Override
@@ -337,6 +345,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new MessageFragment9());
                                 }
 
                                 @Override
@@ -387,6 +397,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new MessageFragment11());
                                 }
 
                                 @Override
@@ -438,6 +450,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new MessageFragment14());
                                 }
 
                                 @Override
@@ -478,6 +492,8 @@ public class Mainfragment extends Fragment {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    changeFragment(new MessageFragment16());
                                 }
 
                                 @Override

@@ -9,6 +9,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,12 +79,14 @@ public class MessageFragment extends Fragment {
             }
 
             // On failure a whole new instance and listener are created and a new request is sent
-            // at once, with no delay and no limit on attempts. The flag stays 0 throughout, so a
+            // a minute later, while this screen is in front. The flag stays 0 throughout, so a
             // later e() may also start a load.
             @Override
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             // After the superclass call, a() is invoked on the field, not on the instance that
@@ -109,6 +113,7 @@ public class MessageFragment extends Fragment {
         // Without it, the loadAd call below would fail on null.
         AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

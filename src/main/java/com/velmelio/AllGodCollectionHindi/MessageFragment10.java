@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +59,9 @@ public class MessageFragment10 extends Fragment{
 	            public void onAdFailedToLoad(int i) {
 	                super.onAdFailedToLoad(i);
 	                // try again with a new interstitial
-	                loadInterstitialAd();
+	                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+	                    if (isResumed()) loadInterstitialAd();
+	                }, 60000);
 	            }
 	            @Override
 	            public void onAdLoaded() {
@@ -76,6 +80,7 @@ public class MessageFragment10 extends Fragment{
 	   com.google.android.gms.ads.MobileAds.initialize(getActivity(), id);
 	   AdRequest adRequest = new AdRequest.Builder().build();
 
+	   rootView.findViewById(R.id.adView).setVisibility(View.VISIBLE);
 	   // Start loading the ad.
 	   ((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView)).loadAd(adRequest);   
 	   

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +62,9 @@ public class MessageFragment11 extends Fragment {
 
                 // Retries by calling loadInterstitial again. That builds another instance,
                 // reassigns the field and attaches yet another listener.
-                loadInterstitial();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitial();
+                }, 60000);
             }
 
             @Override
@@ -81,6 +85,7 @@ public class MessageFragment11 extends Fragment {
         MobileAds.initialize(getActivity(), bannerid);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

@@ -294,7 +294,7 @@ public class MessageFragment13 extends Fragment {
 	 * inflated already, because it looks up the ad view from it.
 	 */
 	private void loadBannerAd() {
-		// Retrieve the string of a ad unit ID definition
+		// Retrieve the app id kept in the bannerid string resource
 		String bannerID = getResources().getString(R.string.bannerid);
 		// Initialize the Mobile Ads SDK before loading the banner
 		MobileAds.initialize(getActivity(), bannerID);
@@ -304,6 +304,7 @@ public class MessageFragment13 extends Fragment {
 		// The request is built with no extra targeting or options.
 		AdRequest.Builder adBuilder=new AdRequest.Builder();
 		AdRequest adRequest =adBuilder.build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +41,9 @@ public class MessageFragment14 extends androidx.fragment.app.Fragment {
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
                 // retry loading after a failure
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
             @Override
             public void onAdLoaded() {
@@ -57,6 +61,7 @@ public class MessageFragment14 extends androidx.fragment.app.Fragment {
         // view-creating method, after the null check.
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
     

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +61,9 @@ public class MessageFragment2 extends Fragment {
                 // A failed load starts over through this same method. That builds a fresh
                 // InterstitialAd with its own listener, and every further failure repeats the
                 // cycle.
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             @Override
@@ -83,6 +87,7 @@ public class MessageFragment2 extends Fragment {
         // findViewById gives null and loadAd throws.
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
 
     }

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,9 +59,10 @@ public class MessageFragment3 extends Fragment {
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
                 // Each failure starts a full new load with a new InterstitialAd and request, with
-                // no delay or limit here, so failures keep producing requests until one load
-                // succeeds.
-                loadInterstitial();
+                // a minute between them, while this screen is in front, until one load succeeds.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitial();
+                }, 60000);
             }
 
             @Override
@@ -85,6 +88,7 @@ public class MessageFragment3 extends Fragment {
         MobileAds.initialize(getActivity(), adId);
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
     @Override

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +52,9 @@ public class MessageFragment4 extends Fragment {
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
                 // Retry loading after a failure
-                loadInterstitial();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitial();
+                }, 60000);
             }
 
             @Override
@@ -67,6 +71,7 @@ public class MessageFragment4 extends Fragment {
         // app.
         MobileAds.initialize(getActivity(),adId);
         AdView adView = rootView.findViewById(R.id.adView);
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

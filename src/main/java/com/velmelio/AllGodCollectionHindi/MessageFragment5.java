@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +47,9 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
                 // the listener below always belongs to the latest instance.
                 super.onAdFailedToLoad(i);
                 // Retry loading the interstitial ad.
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             @Override
@@ -64,6 +68,7 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
         AdView adView = (AdView) view.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
     @Override

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +57,9 @@ public class MessageFragment6 extends Fragment {
                 super.onAdFailedToLoad(errorCode);
                 // A failed load starts over with a fresh ad object and a new request, and keeps
                 // doing so while loads fail.
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             @Override
@@ -79,6 +83,7 @@ public class MessageFragment6 extends Fragment {
 
         AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,9 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
                 super.onAdFailedToLoad(i);
                 // Each failure replaces interstitialAd with a new instance and sends a new
                 // request.
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             @Override
@@ -60,6 +64,7 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
         MobileAds.initialize(getActivity(), bannerId);
         final AdView adView = (AdView) rootView.findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

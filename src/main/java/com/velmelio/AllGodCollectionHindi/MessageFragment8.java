@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,7 +127,9 @@ public class MessageFragment8 extends Fragment {
             @Override
             public void onAdFailedToLoad(int errorcode) {
                 super.onAdFailedToLoad(errorcode);
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             @Override
@@ -147,11 +151,12 @@ public class MessageFragment8 extends Fragment {
 
     private void loadBannerAd() {
         String bannerAd = getResources().getString(R.string.bannerid);
-        // The same string resource is both passed to MobileAds.initialize and used for the banner;
+        // The app id kept in the bannerid resource is passed to MobileAds.initialize;
         // this runs on every banner load.
         MobileAds.initialize(getActivity(), bannerAd);
         final AdView adView = (AdView) rootView.findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 }

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +60,10 @@ public class MessageFragment9 extends Fragment {
                 // Code to be executed when an ad request fails.
                 super.onAdFailedToLoad(errorCode);
                 // Each failed load builds a whole new InterstitialAd and overwrites the field. The
-                // new request goes out at once, with no counter or delay in between.
-                loadInterstitial();
+                // new request goes out a minute later, and only while this screen is in front.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitial();
+                }, 60000);
             }
 
             @Override
@@ -85,6 +89,7 @@ public class MessageFragment9 extends Fragment {
         // onCreateView has assigned it.
         AdView mAdView = (AdView) messageView.findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest1);
     }
     @Override
@@ -365,7 +370,7 @@ public class MessageFragment9 extends Fragment {
 
         // The network is checked again on each onCreateView, including when the cached view is
         // reused. When offline, the banner view is set GONE so it takes no layout space. Nothing
-        // in this class sets it back to VISIBLE.
+        // but loadBanner sets it back to VISIBLE.
         if (NetworkConnetionState.isNetworkAvailable(this.getActivity())) {
             loadBanner();
         } else {

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +55,9 @@ public class ShaniInfoFragment extends Fragment {
                 // Each failure starts a complete new load with the same ad unit id, using a new
                 // InterstitialAd instance and a new request. It must run while the fragment is
                 // attached, because loadInterstitialAd reads resources and the context from it.
-                loadInterstitialAd();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitialAd();
+                }, 60000);
             }
 
             @Override
@@ -76,6 +80,7 @@ public class ShaniInfoFragment extends Fragment {
         // repeated when the banner is hidden, and the cast fails if the view has another type.
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -1,6 +1,8 @@
 package com.velmelio.AllGodCollectionHindi;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +51,11 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 super.onAdFailedToLoad(errorCode);
-                // A failed load starts over at once with a new ad object and a new request. The
+                // A failed load starts over a minute later with a new ad object and request. The
                 // flag stays 0.
-                loadInterstitial();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (isResumed()) loadInterstitial();
+                }, 60000);
             }
 
             @Override
@@ -74,6 +78,7 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
         // be an AdView.
         AdView adView = (AdView)rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
     @Override

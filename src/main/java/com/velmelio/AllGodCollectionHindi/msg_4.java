@@ -59,6 +59,7 @@ public class msg_4 extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.bannerid));
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 }

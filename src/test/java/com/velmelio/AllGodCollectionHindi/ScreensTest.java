@@ -2,6 +2,7 @@ package com.velmelio.AllGodCollectionHindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** The cards open their screens; Back, the screens' banners and interstitials. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void gatedCardOpensWhenItsExpiredInterstitialFailsToShow() {
+        MainActivity activity = MainActivityTest.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+
+        tap(activity, 6);
+        idle();
+
+        assertTrue(current(activity) instanceof SuryaFragment);
+    }
+
+    @Test
     public void offlineGatedCardOpensAtOnce() {
         MainActivity activity = MainActivityTest.launch();
         MainActivityTest.goOffline();
@@ -131,5 +145,34 @@ public class ScreensTest {
         idle();
 
         assertSame(shown, screen.interstitialAd);
+    }
+
+    @Test
+    public void aScreensFailedInterstitialIsRequestedAgainAMinuteLaterNotAtOnce() {
+        MainActivity activity = MainActivityTest.launch();
+        MessageFragment screen = (MessageFragment) tap(activity, 5);
+        Object failed = screen.interstitialAd;
+        MainActivityTest.goOffline();
+
+        for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertSame(failed, screen.interstitialAd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNotSame(failed, screen.interstitialAd);
+    }
+
+    @Test
+    public void aScreensInterstitialFailingAfterItIsLeftRequestsNoMore() {
+        MainActivity activity = MainActivityTest.launch();
+        MessageFragment screen = (MessageFragment) tap(activity, 5);
+        Object failed = screen.interstitialAd;
+        MainActivityTest.goOffline();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+
+        assertSame(failed, screen.interstitialAd);
+        assertTrue(current(activity) instanceof Mainfragment);
     }
 }
