@@ -24,7 +24,7 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
     MessageAdapter adapter;
     InterstitialAd interstitialAd;
     /**
-     * Stays 0 until the listener's no-argument a() sets it to 1. From then on e() no longer calls
+     * Stays 0 until the listener's onAdClosed() sets it to 1. Then onResume() no longer calls
      * loadInterstitial.
      */
     int interstitialShown = 0;
@@ -38,7 +38,7 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                // This is the only place the flag is set, which stops e() from starting further
+                // This is the only place the flag is set, which stops onResume() from starting
                 // loads.
                 interstitialShown = 1;
             }

@@ -315,7 +315,7 @@ public class GodStoryFragment extends Fragment {
         // matches this fragment each time the fragment's view is shown.
         getActivity().setTitle(R.string.msg_1);
 
-        // The ad is requested only when NetworkUtils reports a connection. Otherwise the ad view
+        // The ad is requested only when NetworkConnetionState finds a network. Otherwise the view
         // is hidden.
         boolean isConnected = NetworkConnetionState.isNetworkAvailable(getActivity());
         if (isConnected) {

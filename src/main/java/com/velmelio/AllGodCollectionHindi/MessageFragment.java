@@ -2,9 +2,9 @@
  * Shows a fixed list of Hindi devotional texts in a ListView, together with a banner ad and an
  * interstitial ad. onCreateView inflates the layout once and keeps it in rootView, so the list and
  * its adapter are built only on the first call. Every call sets the title and, depending on
- * NetworkUtils, either loads the banner or hides it. The override e() starts the interstitial load
+ * NetworkConnetionState, either loads or hides the banner. onResume() starts the interstitial load
  * while interstitialShown is still 0. The AdListener it attaches sets that flag to 1, retries on a
- * failed load, and calls a() on whichever interstitialAd instance the field holds at that moment.
+ * failed load, and calls show() on whichever interstitialAd the field holds at that moment.
  */
 package com.velmelio.AllGodCollectionHindi;
 
@@ -43,8 +43,8 @@ public class MessageFragment extends Fragment {
      */
     InterstitialAd interstitialAd;
     /**
-     * The value 0 means e() may still request an interstitial, and 1 stops further requests. Only
-     * the listener's a() override writes it, and only e() reads it.
+     * The value 0 means onResume() may still request an interstitial, and 1 stops that. Only
+     * the listener's onAdClosed() writes it, and only onResume() reads it.
      */
     int interstitialShown = 0;
 
@@ -55,12 +55,12 @@ public class MessageFragment extends Fragment {
 
     /**
      * A fresh InterstitialAd is built on each call, with the unit id taken from the string
-     * resource intrestitialid1 through l(). One request is issued, and the listener that reacts to
+     * resource intrestitialid1. One request is issued, and the listener that reacts to
      * the outcome is attached afterwards.
      */
     private void loadInterstitialAd() {
         final String intrestial = getResources().getString(R.string.intrestitialid1);
-        // The instance is created from the object returned by i(). Each call here replaces the
+        // The instance is created with getContext(). Each call here replaces the
         // previous one, which is no longer referenced by this class.
         interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestial);
@@ -70,9 +70,9 @@ public class MessageFragment extends Fragment {
         // The listener is an anonymous inner class, so it reads and writes the fragment's own
         // interstitialShown and interstitialAd fields.
         interstitialAd.setAdListener(new AdListener() {
-            // The override named a sets the flag that e() checks, which stops later visits from
-            // loading another interstitial. For example, a first e() with network loads, a()
-            // fires, the flag becomes 1, and the next e() does nothing.
+            // onAdClosed sets the flag that onResume() checks, which stops later visits from
+            // loading another interstitial. For example, a first onResume() online loads, the ad
+            // closes, the flag becomes 1, and the next onResume() does nothing.
             @Override
             public void onAdClosed() {
                 interstitialShown = 1;
@@ -80,7 +80,7 @@ public class MessageFragment extends Fragment {
 
             // On failure a whole new instance and listener are created and a new request is sent
             // a minute later, while this screen is in front. The flag stays 0 throughout, so a
-            // later e() may also start a load.
+            // later onResume() may also start a load.
             @Override
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
@@ -89,7 +89,7 @@ public class MessageFragment extends Fragment {
                 }, 60000);
             }
 
-            // After the superclass call, a() is invoked on the field, not on the instance that
+            // After the superclass call, show() is invoked on the field, not on the instance that
             // owns this listener. If a retry has replaced the field, the call goes to the newer
             // instance.
             @Override
@@ -101,7 +101,7 @@ public class MessageFragment extends Fragment {
     }
 
     /**
-     * Reads the banner id from the string resource bannerid and passes it with k() to MobileAds.a
+     * Reads the banner id from the string resource bannerid and passes it to MobileAds.initialize
      * before any banner request is made. It then loads a request into the AdView from the layout.
      * It needs rootView to be inflated already, so it is called only from onCreateView after that
      * step.
@@ -345,7 +345,7 @@ public class MessageFragment extends Fragment {
                     "कटत भव फंद;टेर सुन दीन भिखारी की ॥\n" +
                     "श्री गिरिधर कृष्णमुरारी की"));
 
-            // The adapter is built from k(), the row layout list_item_2 and the same messages
+            // The adapter gets the activity, the row layout list_item_2 and the same messages
             // list, so any later change to that list is seen through this adapter.
             adapter = new MessageAdapter(getActivity(), R.layout.list_item_2, messages);
             listView.setAdapter(adapter);
@@ -371,13 +371,13 @@ public class MessageFragment extends Fragment {
 
     /**
      * Calls the superclass first, then loads an interstitial only while no earlier attempt has
-     * reached the listener's a() override.
+     * reached the listener's onAdClosed().
      */
     @Override
     public void onResume() {
         super.onResume();
         if (interstitialShown == 0) {
-            // Skipping the load while offline leaves the flag at 0, so the next e() call with
+            // Skipping the load while offline leaves the flag at 0, so the next onResume() with
             // network available tries again.
             if (NetworkConnetionState.isNetworkAvailable(getContext()))
                 loadInterstitialAd();

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class MessageFragment10 extends Fragment{
 
 	/**
-	 * Kept across calls so the inflated layout and its list survive repeated calls to a().
+	 * Kept across calls so the inflated layout and its list survive repeated calls to onCreateView().
 	 */
 	View rootView ;
 	ListView listView;
@@ -72,7 +72,7 @@ public class MessageFragment10 extends Fragment{
     }
    
    /**
-    * Called on every a() call while online, even when rootView already existed.
+    * Called on every onCreateView() call while online, even when rootView already existed.
     */
    private void loadBannerAd() {
 	   String id = getResources().getString(R.string.bannerid);
@@ -183,7 +183,7 @@ public class MessageFragment10 extends Fragment{
 	// Loads the interstitial ad while none has been loaded and the network is available.
 	@Override
 	public void onResume(){
-		// adLoaded changes only in the listener's a() callback. Every call made before that
+		// adLoaded changes only in the listener's onAdClosed() callback. Every call made before that
 		// callback fires therefore starts a new request and replaces interstitialAd.
 		super.onResume();
 	   /*code for interstitial-ad */

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows a fixed list of titled Hindi texts, with a banner ad in the layout and interstitialAd
- * requested from e().
+ * requested from onResume().
  */
 public class MessageFragment11 extends Fragment {
 
@@ -52,7 +52,7 @@ public class MessageFragment11 extends Fragment {
             @Override
             public void onAdClosed() {
                 // This is the only place the flag becomes 1, and nothing shown sets it back. After
-                // this runs once, e() stops starting new requests.
+                // this runs once, onResume() stops starting new requests.
                 adLoaded = 1;
             }
 
@@ -306,7 +306,7 @@ public class MessageFragment11 extends Fragment {
     public void onResume() {
         super.onResume();
 
-        // A request starts only while the flag is still 0 and the device is online. e() can run
+        // A request starts only while the flag is 0 and the device is online. onResume() can run
         // many times before a load succeeds, and each run starts its own loadInterstitial call.
         if (adLoaded == 0) {
             if (NetworkConnetionState.isNetworkAvailable(getContext())) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment that shows a fixed list of titled text sections with a banner at the bottom, and starts
- * an interstitial load from e() until the interstitial listener reports a() once.
+ * an interstitial load from onResume() until the listener reports onAdClosed() once.
  */
 public class MessageFragment15 extends androidx.fragment.app.Fragment {
 
@@ -25,9 +25,9 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
     View rootView;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
-     * Set only to 0 or 1. It starts at 0 and only the listener's no-argument a() sets it to 1.
+     * Set only to 0 or 1. It starts at 0 and only the listener's onAdClosed() sets it to 1.
      * Nothing here resets it, so after that this instance never starts another interstitial load
-     * from e().
+     * from onResume().
      */
     int interstitialDismissed = 0;
 
@@ -60,7 +60,7 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                // In b(), a() is called on whatever object the field holds at that moment.
+                // show() is called on whatever object the field holds at that moment.
                 interstitialAd.show();
             }
         });
@@ -68,7 +68,7 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
 
     /**
      * Reads the banner view from rootView, so it may only run after rootView has been inflated. In
-     * a(), it is called after the inflate block for that reason.
+     * onCreateView(), it is called after the inflate block for that reason.
      */
     private void loadBannerAd() {
         String bannerID = getResources().getString(R.string.bannerid);
@@ -278,7 +278,7 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
     public void onResume() {
         super.onResume();
         // An interstitial load starts only while the flag is 0 and the network check passes. Every
-        // e() call before that point starts a fresh load and replaces the field.
+        // onResume() call before that point starts a fresh load and replaces the field.
         if (interstitialDismissed == 0) {
             if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitial();

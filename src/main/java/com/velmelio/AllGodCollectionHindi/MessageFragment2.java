@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment that lists fixed Hindi text items in a ListView. A banner ad is requested when the
- * network is available, and an interstitial is requested from e() until interstitialShown becomes
+ * network is available, and an interstitial is requested from onResume() until interstitialShown is
  * 1.
  */
 public class MessageFragment2 extends Fragment {
@@ -39,7 +39,7 @@ public class MessageFragment2 extends Fragment {
 
     /**
      * Each call builds a new InterstitialAd and replaces the field. The listener reads the field
-     * when it fires, so interstitialAd.a() acts on whichever instance is current at that moment.
+     * when it fires, so interstitialAd.show() acts on whichever instance is current at that moment.
      */
     private void loadInterstitialAd() {
         String intrestitialid = getResources().getString(R.string.intrestitialid1);
@@ -328,7 +328,7 @@ public class MessageFragment2 extends Fragment {
         getActivity().setTitle(R.string.msg_8);
 
 
-        // Checked on every onCreateView call. A banner request goes out only when NetworkUtils
+        // Checked on every onCreateView. A banner request goes out only if NetworkConnetionState
         // reports a connection. Otherwise the ad view is set to GONE, so it takes no space in the
         // layout.
         if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
@@ -345,7 +345,7 @@ public class MessageFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
 
-        // interstitialShown stays 0 until the listener sets it. Until then, every e() call with
+        // interstitialShown stays 0 until the listener sets it. Until then, each onResume() with
         // the network available creates and loads another interstitial.
         if (interstitialShown == 0) {
             if (NetworkConnetionState.isNetworkAvailable(getContext())) {

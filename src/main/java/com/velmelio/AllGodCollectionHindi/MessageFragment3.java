@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment that shows a fixed list of Hindi text entries, with a banner ad when online and an
- * interstitial loaded from e() until adShown becomes 1.
+ * interstitial loaded from onResume() until adShown becomes 1.
  */
 public class MessageFragment3 extends Fragment {
 
@@ -50,7 +50,7 @@ public class MessageFragment3 extends Fragment {
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                // Once this runs, the adShown check in e() stops every later loadInterstitial call
+                // The adShown check in onResume() then stops every later loadInterstitial call
                 // from there.
                 adShown = 1;
             }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment showing a fixed list of Hindi text items, with a banner ad on creation and an
- * interstitial requested from e().
+ * interstitial requested from onResume().
  */
 public class MessageFragment4 extends Fragment {
 
@@ -29,8 +29,8 @@ public class MessageFragment4 extends Fragment {
     View rootView;
     InterstitialAd interstitialAd;
     /**
-     * Used as a flag. It stays 0 until the listener's a() callback sets it to 1, and it is never
-     * reset. e() only requests an interstitial while it is 0.
+     * Used as a flag. It stays 0 until the listener's onAdClosed() sets it to 1, and it is never
+     * reset. onResume() only requests an interstitial while it is 0.
      */
     int adShown = 0;
 

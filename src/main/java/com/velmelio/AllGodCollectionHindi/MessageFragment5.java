@@ -20,7 +20,7 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
     MessageAdapter adapter;
     View view;
     /**
-     * The state starts INACTIVE, so the first e() call with a connection loads an interstitial.
+     * The state starts INACTIVE, so the first onResume() with a connection loads an interstitial.
      */
     int interstitialState=INACTIVE;
     private final static int ACTIVE = 1;
@@ -37,7 +37,7 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
             @Override
             public void onAdClosed() {
                 // This is the only place the state becomes ACTIVE. Until this callback runs, every
-                // call to e() starts a fresh load.
+                // call to onResume() starts a fresh load.
                 interstitialState=ACTIVE;
             }
 

@@ -47,7 +47,7 @@ public class MessageFragment6 extends Fragment {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // This callback is the only place that sets the flag, so once it runs e() stops
+                // Only this callback sets the flag, so once it runs onResume() stops
                 // asking for new interstitials for this fragment instance.
                 interstitialReady =1;
             }
@@ -244,7 +244,7 @@ public class MessageFragment6 extends Fragment {
     public void onResume(){
         super.onResume();
         // Requests an interstitial only while the flag is still 0 and the device is connected.
-        // With no connection nothing is retried until e() runs again.
+        // With no connection nothing is retried until onResume() runs again.
         if ( interstitialReady ==0 && NetworkConnetionState.isNetworkAvailable(getContext()) )
             loadInterstitialAd();
     }

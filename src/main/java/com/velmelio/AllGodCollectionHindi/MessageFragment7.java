@@ -23,7 +23,7 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
     MessageAdapter adapter;
     InterstitialAd interstitialAd;
     /**
-     * Stays 0 until the listener's a() callback sets it to 1; after that, e() never requests
+     * Stays 0 until the listener's onAdClosed() sets it to 1; after that, onResume() never requests
      * another interstitial for this instance.
      */
     int adShown = 0;

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.ArrayList;
 
 /**
- * Fragment showing a fixed list of Hindi text entries, with a banner ad and, after e() runs, an
+ * Fragment showing a fixed list of Hindi text entries, with a banner ad and, from onResume(), an
  * interstitial ad.
  */
 public class MessageFragment8 extends Fragment {
@@ -28,7 +28,7 @@ public class MessageFragment8 extends Fragment {
     MessageAdapter adapter;
     InterstitialAd interstitialAd;
     /**
-     * Used as a flag: 0 until the listener's a() fires, then 1, after which e() stops starting new
+     * Flag: 0 until onAdClosed() fires, then 1, after which onResume() stops starting new
      * interstitial loads.
      */
     int interstitialShown = 0;
@@ -120,7 +120,7 @@ public class MessageFragment8 extends Fragment {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Flips the flag checked in e(), which ends further loading from there.
+                // Flips the flag checked in onResume(), which ends further loading from there.
                 interstitialShown = 1;
             }
 

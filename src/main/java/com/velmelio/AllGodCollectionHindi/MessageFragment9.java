@@ -32,7 +32,7 @@ public class MessageFragment9 extends Fragment {
     View messageView;
     InterstitialAd interstitialAd;
     /**
-     * Acts as a one-way switch: it starts at 0 and the listener's a() callback sets it to 1.
+     * Acts as a one-way switch: it starts at 0 and the listener's onAdClosed() sets it to 1.
      */
     int adShown =0;
 
@@ -50,7 +50,7 @@ public class MessageFragment9 extends Fragment {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Nothing in this class sets the flag back to 0. Once it is 1, e() stops
+                // Nothing in this class sets the flag back to 0. Once it is 1, onResume() stops
                 // requesting interstitials for the rest of this fragment instance's life.
                 adShown=1;
             }

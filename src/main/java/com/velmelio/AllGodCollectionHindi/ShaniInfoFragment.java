@@ -29,7 +29,7 @@ public class ShaniInfoFragment extends Fragment {
     MessageAdapter adapter;
     InterstitialAd interstitialAd;
     /**
-     * Used as a flag: 0 means no interstitial callback a() has fired yet, 1 means one has. It is
+     * A flag: 0 means no interstitial callback onAdClosed() has fired yet, 1 means one has. It is
      * only read in onResume.
      */
     int adReady = 0;
@@ -64,7 +64,7 @@ public class ShaniInfoFragment extends Fragment {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // This reads the field rather than a captured local. It therefore acts on
-                // whichever instance the field holds when b() runs, which may be newer than the
+                // whichever instance the field holds when this runs, which may be newer than the
                 // one this listener was set on.
                 interstitialAd.show();
             }
@@ -339,7 +339,7 @@ public class ShaniInfoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // adReady stays 0 until callback a() sets it to 1. Until then, every resume with a network
+        // adReady stays 0 until onAdClosed() sets it to 1. Until then, every resume with a network
         // starts a new interstitial load and replaces the instance held in the field. After that,
         // resuming loads nothing.
         if (adReady == 0) {

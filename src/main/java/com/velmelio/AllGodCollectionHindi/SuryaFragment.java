@@ -23,8 +23,8 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
     View rootView;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
-     * Ready flag: 0 until the listener's a() sets it to 1. This class never sets it back to 0, so
-     * once it is 1, e() stops starting new interstitial loads.
+     * Ready flag: 0 until the listener's onAdClosed() sets it to 1. Nothing sets it back to 0, so
+     * once it is 1, onResume() stops starting new interstitial loads.
      */
     int interstitialReady = 0;
 
