@@ -30,7 +30,7 @@ public class MessageFragment10 extends Fragment{
 	
 	
 	 /*below codes for banner-ad and int-ad */
-	int adLoaded = 0; //set to 1 by the interstitial listener so that the interstitial is not loaded again
+	int adShown = 0; //set to 1 by the interstitial listener so that the interstitial is not loaded again
 	
 	/**
 	 * Holds a fresh object each time loadInterstitialAd runs.
@@ -53,7 +53,7 @@ public class MessageFragment10 extends Fragment{
 	      interstitialAd.setAdListener(new AdListener() {
 	            @Override
 	            public void onAdClosed() {
-	          	   adLoaded = 1;
+	          	   adShown = 1;
 	             }
 	            @Override
 	            public void onAdFailedToLoad(int i) {
@@ -183,12 +183,12 @@ public class MessageFragment10 extends Fragment{
 	// Loads the interstitial ad while none has been loaded and the network is available.
 	@Override
 	public void onResume(){
-		// adLoaded changes only in the listener's onAdClosed() callback. Every call made before that
+		// adShown changes only in the listener's onAdClosed() callback. Every call made before that
 		// callback fires therefore starts a new request and replaces interstitialAd.
 		super.onResume();
 	   /*code for interstitial-ad */
-	     if(adLoaded==0) {
-	         // When offline no request is made and adLoaded stays 0, so a later call tries again.
+	     if(adShown==0) {
+	         // When offline no request is made and adShown stays 0, so a later call tries again.
 	         if(NetworkConnetionState.isNetworkAvailable(getContext()))
 	    	        loadInterstitialAd();
 	             

@@ -33,7 +33,7 @@ public class MessageFragment11 extends Fragment {
      * This holds 0 until the no-argument callback in loadInterstitial runs, then 1. It is used as
      * a yes/no flag.
      */
-    int adLoaded = 0;
+    int adShown = 0;
 
     /**
      * Each call replaces interstitialAd with a new instance and registers a new listener on it, so
@@ -53,7 +53,7 @@ public class MessageFragment11 extends Fragment {
             public void onAdClosed() {
                 // This is the only place the flag becomes 1, and nothing shown sets it back. After
                 // this runs once, onResume() stops starting new requests.
-                adLoaded = 1;
+                adShown = 1;
             }
 
             @Override
@@ -308,7 +308,7 @@ public class MessageFragment11 extends Fragment {
 
         // A request starts only while the flag is 0 and the device is online. onResume() can run
         // many times before a load succeeds, and each run starts its own loadInterstitial call.
-        if (adLoaded == 0) {
+        if (adShown == 0) {
             if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 loadInterstitial();
             }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows six fixed Hindi text entries in a list, with a banner ad under connectivity checks and an
- * interstitial that is requested until its ready flag is set.
+ * interstitial that is requested until one has been shown and closed.
  */
 public class MessageFragment6 extends Fragment {
 
@@ -31,7 +31,7 @@ public class MessageFragment6 extends Fragment {
     //For InterstitialAd
     InterstitialAd interstitialAd;
     // set to 1 once the interstitial has been handled, so it is not requested again on resume
-    int interstitialReady =0;
+    int interstitialShown =0;
 
     /**
      * Each call builds a new InterstitialAd and replaces the previous field value, so the listener
@@ -49,7 +49,7 @@ public class MessageFragment6 extends Fragment {
             public void onAdClosed() {
                 // Only this callback sets the flag, so once it runs onResume() stops
                 // asking for new interstitials for this fragment instance.
-                interstitialReady =1;
+                interstitialShown =1;
             }
 
             @Override
@@ -245,7 +245,7 @@ public class MessageFragment6 extends Fragment {
         super.onResume();
         // Requests an interstitial only while the flag is still 0 and the device is connected.
         // With no connection nothing is retried until onResume() runs again.
-        if ( interstitialReady ==0 && NetworkConnetionState.isNetworkAvailable(getContext()) )
+        if ( interstitialShown ==0 && NetworkConnetionState.isNetworkAvailable(getContext()) )
             loadInterstitialAd();
     }
 }

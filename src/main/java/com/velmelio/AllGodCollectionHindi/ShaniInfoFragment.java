@@ -32,7 +32,7 @@ public class ShaniInfoFragment extends Fragment {
      * A flag: 0 means no interstitial callback onAdClosed() has fired yet, 1 means one has. It is
      * only read in onResume.
      */
-    int adReady = 0;
+    int adShown = 0;
 
     private void loadInterstitialAd() {
         // The resource name is used exactly as spelled in R.string.
@@ -46,7 +46,7 @@ public class ShaniInfoFragment extends Fragment {
             @Override
             public void onAdClosed() {
                 // This is the only place the flag leaves 0, and nothing here resets it.
-                adReady = 1;
+                adShown = 1;
             }
 
             @Override
@@ -339,10 +339,10 @@ public class ShaniInfoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // adReady stays 0 until onAdClosed() sets it to 1. Until then, every resume with a network
+        // adShown stays 0 until onAdClosed() sets it to 1. Until then, every resume with a network
         // starts a new interstitial load and replaces the instance held in the field. After that,
         // resuming loads nothing.
-        if (adReady == 0) {
+        if (adShown == 0) {
             if (NetworkConnetionState.isNetworkAvailable(getContext())) {
                 // Only attempted when a network is available at resume time. Without one, nothing
                 // is loaded until a later resume finds a network.

@@ -23,10 +23,10 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
     View rootView;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
-     * Ready flag: 0 until the listener's onAdClosed() sets it to 1. Nothing sets it back to 0, so
+     * Shown flag: 0 until the listener's onAdClosed() sets it to 1. Nothing sets it back to 0, so
      * once it is 1, onResume() stops starting new interstitial loads.
      */
-    int interstitialReady = 0;
+    int interstitialShown = 0;
 
     /**
      * Each call builds a new InterstitialAd with its own listener and replaces the field. Earlier
@@ -45,7 +45,7 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                interstitialReady = 1;
+                interstitialShown = 1;
             }
 
             @Override
@@ -504,7 +504,7 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
     public void onResume() {
 
         super.onResume();
-        if(interstitialReady == 0){
+        if(interstitialShown == 0){
             if(NetworkConnetionState.isNetworkAvailable(getContext())){
                 loadInterstitial();
             }
