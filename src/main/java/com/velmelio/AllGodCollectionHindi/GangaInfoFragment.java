@@ -67,7 +67,7 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
         MobileAds.initialize(getActivity(),add_id);
         // rootView must already be inflated, and the layout must have R.id.adView as an AdView, or
         // this cast fails.
-        AdView adView = (AdView)rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(request);
@@ -80,7 +80,7 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
         if(rootView==null) {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
             // Each title starts with seven tab characters. Items appear in the order they are
             // added here.
@@ -140,7 +140,7 @@ public class GangaInfoFragment extends androidx.fragment.app.Fragment {
             loadBanner();
         }
         else{
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

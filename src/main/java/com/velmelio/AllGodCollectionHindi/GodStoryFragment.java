@@ -44,7 +44,7 @@ public class GodStoryFragment extends Fragment {
         // the layout and create a new list and adapter on every call.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             // A new list is created only together with a new rootView, so the adapter and the
             // layout always belong to the same build.
             messages = new ArrayList<MessageItem>();
@@ -323,7 +323,7 @@ public class GodStoryFragment extends Fragment {
         } else {
             // GONE rather than INVISIBLE, so the empty ad slot takes no space in the layout. The
             // cast assumes that R.id.adView in message_fragment is an AdView.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 
@@ -342,7 +342,7 @@ public class GodStoryFragment extends Fragment {
         // This runs on every online onCreateView, so initialize may be called more than once
         // during the life of the app.
         MobileAds.initialize(getActivity(), bannerId);
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         // A default request with no targeting. The ad unit comes from the AdView's own layout
         // attributes, not from this builder.
         AdRequest adRequest = new AdRequest.Builder().build();

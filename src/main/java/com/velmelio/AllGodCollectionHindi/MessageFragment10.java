@@ -101,7 +101,7 @@ public class MessageFragment10 extends Fragment{
 		if (rootView == null) {
 			// attachToRoot is false, so the returned view is not added to container here.
 			rootView = inflater.inflate(R.layout.message_fragment, container,false);
-			listView =(ListView)rootView.findViewById(R.id.lstmessage);
+			listView =rootView.findViewById(R.id.lstmessage);
 			
 			// Insertion order is the order shown in the list.
 			messages = new ArrayList<MessageItem>();		
@@ -163,7 +163,7 @@ public class MessageFragment10 extends Fragment{
 			
 		}
 		// Runs on every call, including when the cached view is reused. The banner below is also
-		// requested again on every call while online. When offline it is set to 8 (View.GONE), so
+		// requested again on every call while online. When offline it is set to View.GONE, so
 		// it takes no space in the layout.
 		getActivity().setTitle(R.string.msg_17);//set title according fragment..
 		
@@ -172,7 +172,7 @@ public class MessageFragment10 extends Fragment{
 		if(NetworkConnetionState.isNetworkAvailable(getActivity()))
 			loadBannerAd();
 		else{
-			((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView)).setVisibility(8);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}
 		
 		/*code finished for banner-ad */

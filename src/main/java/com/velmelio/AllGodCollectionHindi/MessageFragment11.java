@@ -83,7 +83,7 @@ public class MessageFragment11 extends Fragment {
         String bannerid = getResources().getString(R.string.bannerid);
 
         MobileAds.initialize(getActivity(), bannerid);
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
@@ -100,7 +100,7 @@ public class MessageFragment11 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container,
                     false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries appear in the order they are added. Each title starts with seven tabs, the
             // same indent used for the section headings inside the chalisa text.
@@ -293,7 +293,7 @@ public class MessageFragment11 extends Fragment {
         if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBanner();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             // GONE is used rather than INVISIBLE, so the empty ad slot takes no space in the
             // layout.
             mAdView.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class MessageFragment13 extends Fragment {
 			// container itself.
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-			messageList= (ListView)rootView.findViewById(R.id.lstmessage);
+			messageList= rootView.findViewById(R.id.lstmessage);
 			// Items are shown in the order they are added here.
 			messages= new ArrayList<MessageItem>();
 			// Each title carries leading tab characters that are shown as part of the text. Most
@@ -282,7 +282,7 @@ public class MessageFragment13 extends Fragment {
 		if(NetworkConnetionState.isNetworkAvailable(getActivity())){
 			loadBannerAd();}
 		else{
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			adView.setVisibility(AdView.GONE);
 		}
 
@@ -299,7 +299,7 @@ public class MessageFragment13 extends Fragment {
 		// Initialize the Mobile Ads SDK before loading the banner
 		MobileAds.initialize(getActivity(), bannerID);
 
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 
 		// The request is built with no extra targeting or options.
 		AdRequest.Builder adBuilder=new AdRequest.Builder();

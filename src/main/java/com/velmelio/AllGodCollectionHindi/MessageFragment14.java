@@ -59,7 +59,7 @@ public class MessageFragment14 extends androidx.fragment.app.Fragment {
         com.google.android.gms.ads.MobileAds.initialize(getActivity(), bannerId);
         // rootView must already be inflated here. This method is only called from the
         // view-creating method, after the null check.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
@@ -77,7 +77,7 @@ public class MessageFragment14 extends androidx.fragment.app.Fragment {
         // returned on later calls. The title and ad setup below still run on every call.
         if(rootView == null){
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<MessageItem>();
             items.add(new MessageItem("\t\t\t\t\t\t\tदेव इंद्र", "इंद्र देव हिन्दू धर्म के भगवान हैं। हिन्दू धर्म में इन्हें देवों का राजा या देवराज भी कहा जाता है। स्वर्ग लोक का देवता माने जाने वाले इन्द्र देव को वर्षा का स्वामी भी माना जाता है। पुराणों के इतर वेदों में देवराज इन्द्र को सबसे शक्तिशाली देवता माना गया है। देवराज इन्द्र हिन्दू धर्म में बेहद विशिष्ट स्थान रखते हैं। "));
@@ -113,7 +113,7 @@ public class MessageFragment14 extends androidx.fragment.app.Fragment {
         if(NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 

@@ -74,7 +74,7 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
         String bannerID = getResources().getString(R.string.bannerid);
         // The banner ID is passed here before the view's request is made.
         com.google.android.gms.ads.MobileAds.initialize(getActivity(), bannerID);
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
@@ -90,7 +90,7 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container,
                     false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // declare listView items
             sections = new ArrayList<MessageItem>();
@@ -268,7 +268,7 @@ public class MessageFragment15 extends androidx.fragment.app.Fragment {
             loadBannerAd();
         } else {
             // Offline, the banner view is hidden and no request is sent for it.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;

@@ -58,7 +58,7 @@ MessageAdapter adapter;
         String bannerID = getResources().getString(R.string.bannerid);
         MobileAds.initialize(this.getActivity(), bannerID);
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -72,7 +72,7 @@ MessageAdapter adapter;
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items=new ArrayList<MessageItem>();
 			// Each title starts with seven tab characters. Keep that prefix on new items so the
 			// titles stay aligned alike.
@@ -124,7 +124,7 @@ MessageAdapter adapter;
 		if (NetworkConnetionState.isNetworkAvailable(getActivity()))
             loadBannerAd();
         else
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		
 		return rootView;
 	}

@@ -85,7 +85,7 @@ public class MessageFragment2 extends Fragment {
 
         // The cast needs R.id.adView in message_fragment to be an AdView. If that view is missing,
         // findViewById gives null and loadAd throws.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -100,7 +100,7 @@ public class MessageFragment2 extends Fragment {
             // Passing false lets the container supply layout params only. The fragment framework
             // attaches the returned view itself.
             rootView = li.inflate(R.layout.message_fragment, vg, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
 
             // The order of the add calls is the order the rows appear in the list. Titles start
             // with tab runs of differing length, five or seven, which shift them within the row.
@@ -334,7 +334,7 @@ public class MessageFragment2 extends Fragment {
         if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

@@ -86,7 +86,7 @@ public class MessageFragment3 extends Fragment {
         String adId = getResources().getString(R.string.bannerid);
         // MobileAds.initialize runs on every call, and it is passed the banner id string.
         MobileAds.initialize(getActivity(), adId);
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -99,7 +99,7 @@ public class MessageFragment3 extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
 
 
             // Insertion order is display order. Each title starts with a run of tabs for

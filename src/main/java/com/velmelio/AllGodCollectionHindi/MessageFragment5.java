@@ -65,7 +65,7 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
         // request is made.
         com.google.android.gms.ads.MobileAds.initialize(getActivity(), appId);
         // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
         adView.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
         // list and adapter are built once per fragment instance.
         if (view == null) {
             view = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) view.findViewById(R.id.lstmessage);
+            messageList = view.findViewById(R.id.lstmessage);
             messages = new ArrayList<>();
             messages.add(new MessageItem("\t\t\t\t\t\t\t"+"अन्नपूर्णा देवी", "देवी अन्नपूर्णा हिन्दू धर्म की देवी हैं। देवी अन्नपूर्णा को धन, वैभव और सुख-शांति की अधिष्ठात्री देवी माना जाता है। इन्हें “अन्न की पूर्ति“ करने वाली देवी कहा गया है। मान्यता है कि देवी अन्नपूर्णा भक्तों की भूख शांत करती हैं तथा जो इनकी आराधना करता है उसके घर में कभी भी अनाज की कमी नहीं होती है। हिन्दू ग्रंथों और पुराणों में कई बार मां अन्नपूर्णा का विवरण आया है। देवी अन्नपूर्णा से जु\u095cी रोचक बातें निम्न हैं:\n" +
                     "\n" +
@@ -121,7 +121,7 @@ public class MessageFragment5 extends androidx.fragment.app.Fragment {
             // Load ad
             loadBannerAd();
         } else {
-            ((AdView) view.findViewById(R.id.adView)).setVisibility(View.GONE);
+            view.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return view;
     }

@@ -62,7 +62,7 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
     private void loadBannerAd() {
         final String bannerId = getResources().getString(R.string.bannerid);
         MobileAds.initialize(getActivity(), bannerId);
-        final AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        final AdView adView = rootView.findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
@@ -76,7 +76,7 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
             // The inflater does not attach the view here, because the returned view is attached by
             // the caller.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView)rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
 
             // Entries appear in the list in the order they are added.
             entries = new ArrayList<MessageItem>();
@@ -114,7 +114,7 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
         if (NetworkConnetionState.isNetworkAvailable(getActivity()))
             loadBannerAd();
         else {
-            final AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            final AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 

@@ -39,7 +39,7 @@ public class MessageFragment8 extends Fragment {
         // Inflate the layout for this fragment
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             messages = new ArrayList<>();
             // Each title starts with seven tab characters to indent it within the row. Keep the
             // same prefix on new entries so the titles line up.
@@ -101,7 +101,7 @@ public class MessageFragment8 extends Fragment {
         } else {
             // Without a connection, the ad view is set to GONE so it takes no space in the layout
             // instead of leaving an empty slot.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;
@@ -154,7 +154,7 @@ public class MessageFragment8 extends Fragment {
         // The app id kept in the bannerid resource is passed to MobileAds.initialize;
         // this runs on every banner load.
         MobileAds.initialize(getActivity(), bannerAd);
-        final AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        final AdView adView = rootView.findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);

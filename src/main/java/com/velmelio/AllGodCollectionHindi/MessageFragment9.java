@@ -87,7 +87,7 @@ public class MessageFragment9 extends Fragment {
         MobileAds.initialize(this.getActivity(), bannerAdId);
         // messageView must already be inflated here, so this method is only usable after
         // onCreateView has assigned it.
-        AdView mAdView = (AdView) messageView.findViewById(R.id.adView);
+        AdView mAdView = messageView.findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest1);
@@ -104,7 +104,7 @@ public class MessageFragment9 extends Fragment {
             // container is still passed so the root gets its layout params from it.
             messageView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) messageView.findViewById(R.id.lstmessage);
+            listView = messageView.findViewById(R.id.lstmessage);
 
             messages = new ArrayList<MessageItem>();
             // Each entry is a title followed by body text. The title's leading tab characters are
@@ -374,7 +374,7 @@ public class MessageFragment9 extends Fragment {
         if (NetworkConnetionState.isNetworkAvailable(this.getActivity())) {
             loadBanner();
         } else {
-            AdView mAdView = (AdView) messageView.findViewById(R.id.adView);
+            AdView mAdView = messageView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return messageView;

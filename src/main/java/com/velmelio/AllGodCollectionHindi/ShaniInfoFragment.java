@@ -78,7 +78,7 @@ public class ShaniInfoFragment extends Fragment {
         MobileAds.initialize(getActivity(), bannerId);
         // The message_fragment layout must contain an AdView with id adView. The same lookup is
         // repeated when the banner is hidden, and the cast fails if the view has another type.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -92,7 +92,7 @@ public class ShaniInfoFragment extends Fragment {
         // and the items are not added a second time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            msgList = (ListView) rootView.findViewById(R.id.lstmessage);
+            msgList = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<MessageItem>();
             // Entries appear in the list in the order they are added here. Each title starts with
@@ -330,7 +330,7 @@ public class ShaniInfoFragment extends Fragment {
         if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

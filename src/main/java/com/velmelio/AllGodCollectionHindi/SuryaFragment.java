@@ -76,7 +76,7 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
         MobileAds.initialize(getActivity(),app_id);
         // Same precondition as the offline branch: R.id.adView must exist in message_fragment and
         // be an AdView.
-        AdView adView = (AdView)rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
@@ -93,7 +93,7 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
             // R.id.lstmessage must be a ListView in message_fragment, or this cast fails.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Entries appear in the list in the order they are added here, so the position of each
             // block sets its row position. There are twelve in all.
             items = new ArrayList<>();
@@ -493,7 +493,7 @@ public class SuryaFragment extends androidx.fragment.app.Fragment {
         }else {
             // The layout must contain R.id.adView as an AdView. Otherwise this cast fails, or the
             // call on it throws if the id is missing.
-            AdView adView = (AdView)rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
 
         }

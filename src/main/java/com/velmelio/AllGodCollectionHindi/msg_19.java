@@ -30,7 +30,7 @@ public class msg_19 extends Fragment {
                              Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             messages = new ArrayList<MessageItem>();
             messages.add(new MessageItem("\t\t\t\t\t\t\tब्रह्मा जी",
                     "ब्रह्मा जी त्रिदेवों में से एक हैं और सृष्टि के रचयिता माने जाते हैं। उनके चार मुख हैं और वे कमल के आसन पर विराजते हैं।"));
@@ -46,7 +46,7 @@ public class msg_19 extends Fragment {
         if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 
@@ -55,7 +55,7 @@ public class msg_19 extends Fragment {
 
     private void loadBannerAd() {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.bannerid));
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);

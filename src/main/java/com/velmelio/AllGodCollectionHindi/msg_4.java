@@ -30,7 +30,7 @@ public class msg_4 extends Fragment {
                              Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             messages = new ArrayList<MessageItem>();
             messages.add(new MessageItem("\t\t\t\t\t\t\tहनुमान जी",
                     "हनुमान जी भगवान राम के परम भक्त हैं। वे माता अंजनी और केसरी के पुत्र तथा पवन देव के आशीर्वाद से जन्मे माने जाते हैं। बल, बुद्धि और भक्ति के लिए उनकी पूजा होती है।"));
@@ -48,7 +48,7 @@ public class msg_4 extends Fragment {
         if (NetworkConnetionState.isNetworkAvailable(getActivity())) {
             loadBannerAd();
         } else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 
@@ -57,7 +57,7 @@ public class msg_4 extends Fragment {
 
     private void loadBannerAd() {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.bannerid));
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
