@@ -618,7 +618,7 @@ public class Mainfragment extends Fragment {
             return;
         }
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.initialize((getActivity()));
+        MobileAds.initialize(getActivity());
     }
 
     /**

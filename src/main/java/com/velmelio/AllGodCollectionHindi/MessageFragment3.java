@@ -382,8 +382,7 @@ public class MessageFragment3 extends Fragment {
 
             boolean isInternetAvailable = NetworkConnetionState.isNetworkAvailable(getContext());
 
-            // This comparison with true has the same effect as testing the boolean directly.
-            if(isInternetAvailable==true) {
+            if(isInternetAvailable) {
                 loadInterstitial();
             }
 

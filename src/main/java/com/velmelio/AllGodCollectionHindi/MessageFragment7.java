@@ -126,7 +126,7 @@ public class MessageFragment7 extends androidx.fragment.app.Fragment {
         super.onResume();
         // A new interstitial is requested only while none has been recorded as shown and a network
         // is available.
-        if (adShown == 0 && NetworkConnetionState.isNetworkAvailable(getContext()) == true)
+        if (adShown == 0 && NetworkConnetionState.isNetworkAvailable(getContext()))
             loadInterstitialAd();
     }
 }

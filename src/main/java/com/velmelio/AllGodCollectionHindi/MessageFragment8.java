@@ -115,8 +115,8 @@ public class MessageFragment8 extends Fragment {
         String intrestitialad = getResources().getString(R.string.intrestitialid1);
         interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(intrestitialad);
-        AdRequest caper = new AdRequest.Builder().build();
-        interstitialAd.loadAd(caper);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {

@@ -88,9 +88,9 @@ public class MessageFragment9 extends Fragment {
         // messageView must already be inflated here, so this method is only usable after
         // onCreateView has assigned it.
         AdView mAdView = messageView.findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
